@@ -1,0 +1,103 @@
+/*
+ * Stand-in for the install controller, the server that commands the remote machines. It keeps its
+ * records (install packages, install targets, downloads, history, pending installs...) as plain
+ * properties files in one data folder: <data>/<kind>/<refId>.properties. The folder is named by the
+ * system property cim.data (default: the sample folder stubs/data). Every call reads the folder
+ * anew, so what is changed on disk shows at once.
+ */
+package com.ibm.ws.xd.cimgr.controller;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Properties;
+
+public class InstallController {
+
+    public static final String DATA_PROPERTY = "cim.data";
+
+    public static final String PACKAGES = "packages";
+
+    private final File dataFolder;
+
+    public InstallController(File dataFolder) {
+        this.dataFolder = dataFolder;
+    }
+
+    public static InstallController getInstance() {
+        return new InstallController(new File(System.getProperty(DATA_PROPERTY, "stubs/data")));
+    }
+
+    public File getDataFolder() {
+        return dataFolder;
+    }
+
+    /** Every record of a kind, ordered by refId. */
+    public List<Properties> getRecords(String kind) {
+        List<Properties> records = new ArrayList<>();
+        File[] files = new File(dataFolder, kind).listFiles((dir, name) -> name.endsWith(".properties"));
+        if (files != null) {
+            Arrays.sort(files);
+            for (File file : files) {
+                records.add(read(file));
+            }
+        }
+        return records;
+    }
+
+    /** The record of that refId, or null when there is none. */
+    public Properties getRecord(String kind, String refId) {
+        File file = recordFile(kind, refId);
+        return file != null && file.isFile() ? read(file) : null;
+    }
+
+    public void putRecord(String kind, String refId, Properties record) {
+        File file = recordFile(kind, refId);
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            record.store(out, null);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public boolean removeRecord(String kind, String refId) {
+        File file = recordFile(kind, refId);
+        return file != null && file.delete();
+    }
+
+    public List<Properties> getInstallPackages() {
+        return getRecords(PACKAGES);
+    }
+
+    public Properties getInstallPackage(String refId) {
+        return getRecord(PACKAGES, refId);
+    }
+
+    /** A refId names a file in the kind's folder, never a path out of it. */
+    private File recordFile(String kind, String refId) {
+        if (refId == null || refId.isEmpty() || refId.contains("/") || refId.contains("\\") || refId.startsWith(".")) {
+            return null;
+        }
+        return new File(new File(dataFolder, kind), refId + ".properties");
+    }
+
+    private static Properties read(File file) {
+        Properties record = new Properties();
+        try (InputStream in = new FileInputStream(file)) {
+            record.load(in);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        String name = file.getName();
+        record.putIfAbsent("refId", name.substring(0, name.length() - ".properties".length()));
+        return record;
+    }
+}
