@@ -1618,7 +1618,7 @@ public final class _installPackageCollection extends HttpJspBase implements JspC
                 }
                 out.write(_jsp_string45);
                 // Force a status and refresh
-                if (columnName.equals("status") || columnName.equals("packageLongName")) {
+                if (columnName.equals("status") || columnName.equals("packageStatus")) {
                   // The refresh flag is appended with an ampersand, so parent is expected to
                   // already contain a query string. The ampersand is written as the entity &amp;
                   // because it lands inside an HTML attribute.

@@ -14,10 +14,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Properties;
+import java.util.stream.Stream;
 
 public class InstallController {
 
@@ -79,6 +83,23 @@ public class InstallController {
 
     public Properties getInstallPackage(String refId) {
         return getRecord(PACKAGES, refId);
+    }
+
+    /**
+     * Removes a package. Its files are kept in the folder of its refId beside its record; with
+     * deleteFiles they go too.
+     */
+    public boolean removeInstallPackage(String refId, boolean deleteFiles) throws IOException {
+        boolean removed = removeRecord(PACKAGES, refId);
+        File files = new File(new File(dataFolder, PACKAGES), refId);
+        if (removed && deleteFiles && files.isDirectory()) {
+            try (Stream<Path> paths = Files.walk(files.toPath())) {
+                for (Path path : (Iterable<Path>) paths.sorted(Comparator.reverseOrder())::iterator) {
+                    Files.delete(path);
+                }
+            }
+        }
+        return removed;
     }
 
     /** A refId names a file in the kind's folder, never a path out of it. */
