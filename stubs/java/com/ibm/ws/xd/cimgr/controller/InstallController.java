@@ -25,6 +25,14 @@ public class InstallController {
 
     public static final String PACKAGES = "packages";
 
+    public static final String TARGETS = "targets";
+
+    /** The SSH public key installs, one record per install target, named by the target's refId. */
+    public static final String SSH_KEY_INSTALLS = "sshkeyinstalls";
+
+    /** The status of a key install that is handed over and not yet done. */
+    public static final String SUBMITTED = "Submitted";
+
     private final File dataFolder;
 
     public InstallController(File dataFolder) {
@@ -79,6 +87,30 @@ public class InstallController {
 
     public Properties getInstallPackage(String refId) {
         return getRecord(PACKAGES, refId);
+    }
+
+    public Properties getInstallTarget(String refId) {
+        return getRecord(TARGETS, refId);
+    }
+
+    /**
+     * Starts installing the public key at publicKeyLocation on each target: records the key install
+     * of each as submitted. The remote machines are not reached here; the status of a record is
+     * changed in the data folder by whatever installs the key.
+     */
+    public void installSshKey(List<String> targetRefIds, String publicKeyLocation) {
+        for (String refId : targetRefIds) {
+            Properties record = new Properties();
+            record.setProperty("hostname", getInstallTarget(refId).getProperty("hostname", ""));
+            record.setProperty("publicKeyLocation", publicKeyLocation);
+            record.setProperty("status", SUBMITTED);
+            putRecord(SSH_KEY_INSTALLS, refId, record);
+        }
+    }
+
+    /** The key install of that target, or null when none was started. */
+    public Properties getSshKeyInstall(String targetRefId) {
+        return getRecord(SSH_KEY_INSTALLS, targetRefId);
     }
 
     /** A refId names a file in the kind's folder, never a path out of it. */
