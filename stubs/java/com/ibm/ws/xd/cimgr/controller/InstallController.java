@@ -108,6 +108,8 @@ public class InstallController {
             }
         }
         return removed;
+    }
+
     public Properties getInstallTarget(String refId) {
         return getRecord(TARGETS, refId);
     }
