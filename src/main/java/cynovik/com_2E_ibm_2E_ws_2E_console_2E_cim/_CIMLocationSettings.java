@@ -133,7 +133,7 @@ public final class _CIMLocationSettings extends com.ibm.ws.jsp.runtime.HttpJspBa
 			com.ibm.ws.console.cim.installwizard.InstallWizardForm wizardForm = (com.ibm.ws.console.cim.installwizard.InstallWizardForm) session.getAttribute(formName);
 			out.write(chunk3);
 		// all message tags share the single pooled handler
-		if (wizardForm.getSelectedAction().equals("Install")) {
+		if (wizardForm.getSelectedAction().equals("Install") || wizardForm.getSelectedAction().equals("InstallResponseFile")) {
 			out.write(chunk4);
 			org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th.get("_jspx_th_bean_message_0");
 			_jspx_th_bean_message_0.setPageContext(pageContext);

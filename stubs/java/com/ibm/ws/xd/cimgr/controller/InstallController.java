@@ -14,6 +14,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -79,6 +81,40 @@ public class InstallController {
 
     public Properties getInstallPackage(String refId) {
         return getRecord(PACKAGES, refId);
+    }
+
+    /**
+     * The text of a license of a package, from the file <name>.txt in the folder named by the
+     * package's refId beside its record (packages/<refId>/), or null when there is none.
+     */
+    public String getLicense(String packageRefId, String name) {
+        File record = recordFile(PACKAGES, packageRefId);
+        if (record == null || recordFile(PACKAGES, name) == null) {
+            return null;
+        }
+        File file = new File(new File(record.getParentFile(), packageRefId), name + ".txt");
+        try {
+            return file.isFile() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : null;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /**
+     * The special parameters of a package: its record names them, comma separated, under
+     * specialParameterNames, and gives the value of each under specialParameter.<name>.
+     */
+    public SpecialParameter[] getSpecialParameters(String packageRefId) {
+        Properties record = getInstallPackage(packageRefId);
+        List<SpecialParameter> parameters = new ArrayList<>();
+        if (record != null) {
+            for (String name : record.getProperty("specialParameterNames", "").split(",")) {
+                if (!name.trim().isEmpty()) {
+                    parameters.add(new SpecialParameter(name.trim(), record.getProperty("specialParameter." + name.trim(), "")));
+                }
+            }
+        }
+        return parameters.toArray(new SpecialParameter[0]);
     }
 
     /** A refId names a file in the kind's folder, never a path out of it. */
