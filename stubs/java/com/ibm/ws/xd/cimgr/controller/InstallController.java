@@ -3,7 +3,8 @@
  * records (install packages, install targets, downloads, history, pending installs...) as plain
  * properties files in one data folder: <data>/<kind>/<refId>.properties. The folder is named by the
  * system property cim.data (default: the sample folder stubs/data). Every call reads the folder
- * anew, so what is changed on disk shows at once.
+ * anew, so what is changed on disk shows at once. The download location, the remote site the
+ * controller downloads files from, is the folder <data>/downloads/, reached by a file: URL.
  */
 package com.ibm.ws.xd.cimgr.controller;
 
@@ -16,6 +17,7 @@ import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -28,6 +30,14 @@ public class InstallController {
     public static final String DATA_PROPERTY = "cim.data";
 
     public static final String PACKAGES = "packages";
+
+    /** The folder of the download location, which stands in for the remote site of the downloads. */
+    public static final String DOWNLOADS = "downloads";
+
+    /** The folder the controller downloads the files of the download location into. */
+    public static final String DOWNLOADED = "downloaded";
+
+    public static final String DESCRIPTORS = "descriptors";
 
     private final File dataFolder;
 
@@ -100,6 +110,57 @@ public class InstallController {
             }
         }
         return removed;
+    }
+
+    /**
+     * The URL of the download location. The location is the folder <data>/downloads/; its URL is
+     * file: and the folder's absolute path.
+     */
+    public String getDownloadLocation() {
+        return "file:" + new File(dataFolder, DOWNLOADS).getAbsoluteFile().toURI().getPath();
+    }
+
+    /** What is at a URL of the download location, by name: none when it names no folder there. */
+    public File[] getDownloadFiles(String url) {
+        File folder = downloadFile(url);
+        File[] files = folder == null ? null : folder.listFiles();
+        if (files == null) {
+            return new File[0];
+        }
+        Arrays.sort(files);
+        return files;
+    }
+
+    /**
+     * Downloads the file at a URL of the download location into the folder <data>/downloaded/,
+     * at the same path as in the location.
+     */
+    public boolean download(String url) throws IOException {
+        File file = downloadFile(url);
+        if (file == null || !file.isFile()) {
+            return false;
+        }
+        Path target = new File(dataFolder, DOWNLOADED).toPath().resolve(downloadFolder().relativize(file.toPath()));
+        Files.createDirectories(target.getParent());
+        Files.copy(file.toPath(), target, StandardCopyOption.REPLACE_EXISTING);
+        return true;
+    }
+
+    public List<Properties> getDownloadDescriptors() {
+        return getRecords(DESCRIPTORS);
+    }
+
+    /** The file or folder a URL names, when it is in the download location; else null. */
+    private File downloadFile(String url) {
+        if (url == null || !url.startsWith("file:")) {
+            return null;
+        }
+        Path path = new File(url.substring("file:".length())).getAbsoluteFile().toPath().normalize();
+        return path.startsWith(downloadFolder()) ? path.toFile() : null;
+    }
+
+    private Path downloadFolder() {
+        return new File(dataFolder, DOWNLOADS).getAbsoluteFile().toPath().normalize();
     }
 
     /** A refId names a file in the kind's folder, never a path out of it. */
