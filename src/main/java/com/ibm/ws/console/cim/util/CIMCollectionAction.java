@@ -40,8 +40,15 @@ public abstract class CIMCollectionAction extends Action {
             session.setAttribute("searchFilter", request.getParameter("searchFilter"));
             session.setAttribute("searchPattern", pattern);
         }
-        if (session.getAttribute("searchFilter") == null && searchList.length > 0) {
-            session.setAttribute("searchFilter", searchList[0].split(":")[1]);
+        // The session keeps one filter for all tables: a filter on a column this table lacks is
+        // dropped for the table's first column.
+        List<String> columns = new ArrayList<>();
+        for (String entry : searchList) {
+            columns.add(entry.split(":")[1]);
+        }
+        if (!columns.isEmpty() && !columns.contains(session.getAttribute("searchFilter"))) {
+            session.setAttribute("searchFilter", columns.get(0));
+            session.setAttribute("searchPattern", "*");
         }
         String pattern = (String) session.getAttribute("searchPattern");
         form.setSearchPattern(pattern == null ? "*" : pattern);
