@@ -85,6 +85,29 @@ public class InstallController {
         return getRecord(PACKAGES, refId);
     }
 
+    /** The names of the files in a package's folder, in order; none when it has no folder. */
+    public List<String> getPackageFiles(String refId) {
+        List<String> names = new ArrayList<>();
+        File[] files = recordFile(PACKAGES, refId) == null ? null : packageFolder(refId).listFiles(File::isFile);
+        if (files != null) {
+            for (File file : files) {
+                names.add(file.getName());
+            }
+            names.sort(null);
+        }
+        return names;
+    }
+
+    /** Deletes one file from a package's folder; a name is never a path out of it. */
+    public boolean removePackageFile(String refId, String fileName) {
+        return recordFile(PACKAGES, refId) != null && recordFile(PACKAGES, fileName) != null
+            && new File(packageFolder(refId), fileName).delete();
+    }
+
+    private File packageFolder(String refId) {
+        return new File(new File(dataFolder, PACKAGES), refId);
+    }
+
     /**
      * Removes a package. Its files are kept in the folder of its refId beside its record; with
      * deleteFiles they go too.

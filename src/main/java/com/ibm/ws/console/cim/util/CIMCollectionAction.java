@@ -40,8 +40,11 @@ public abstract class CIMCollectionAction extends Action {
             session.setAttribute("searchFilter", request.getParameter("searchFilter"));
             session.setAttribute("searchPattern", pattern);
         }
-        if (session.getAttribute("searchFilter") == null && searchList.length > 0) {
+        // the session holds one filter for all tables: one left on another table's column starts afresh
+        if (searchList.length > 0 && Arrays.stream(searchList)
+                .noneMatch(entry -> entry.split(":")[1].equals(session.getAttribute("searchFilter")))) {
             session.setAttribute("searchFilter", searchList[0].split(":")[1]);
+            session.removeAttribute("searchPattern");
         }
         String pattern = (String) session.getAttribute("searchPattern");
         form.setSearchPattern(pattern == null ? "*" : pattern);

@@ -1,0 +1,66 @@
+package com.ibm.ws.console.cim.installpackage;
+
+import org.apache.struts.action.ActionForm;
+
+/**
+ * One platform of an install package, a row of the platforms table. Its refId is its display name.
+ */
+public class InstallPlatformDetailForm extends ActionForm {
+
+    private static final long serialVersionUID = 1L;
+
+    private String refId = "";
+    private String platformDisplayName = "";
+    private String resourceUri = "cimgr.xml";
+    private String contextId = "";
+    private String builtIn = "";
+    private String[] selectedObjectIds = new String[0];
+
+    public String getRefId() {
+        return refId;
+    }
+
+    public void setRefId(String refId) {
+        this.refId = refId;
+    }
+
+    public String getPlatformDisplayName() {
+        return platformDisplayName;
+    }
+
+    public void setPlatformDisplayName(String platformDisplayName) {
+        this.platformDisplayName = platformDisplayName;
+    }
+
+    public String getResourceUri() {
+        return resourceUri;
+    }
+
+    public void setResourceUri(String resourceUri) {
+        this.resourceUri = resourceUri;
+    }
+
+    public String getContextId() {
+        return contextId;
+    }
+
+    public void setContextId(String contextId) {
+        this.contextId = contextId;
+    }
+
+    public String getBuiltIn() {
+        return builtIn;
+    }
+
+    public void setBuiltIn(String builtIn) {
+        this.builtIn = builtIn;
+    }
+
+    public String[] getSelectedObjectIds() {
+        return selectedObjectIds;
+    }
+
+    public void setSelectedObjectIds(String[] selectedObjectIds) {
+        this.selectedObjectIds = selectedObjectIds;
+    }
+}

@@ -1,0 +1,66 @@
+package com.ibm.ws.console.cim.installpackage;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import com.ibm.ws.console.cim.ConsoleTestSupport;
+
+public class PackagePlatformsAndFilesTest extends ConsoleTestSupport {
+
+    @Before
+    public void twoPackages() throws Exception {
+        write("packages/a.properties", "packageLongName=Alpha Agent\npackageURL=http://localhost/a\n"
+            + "platforms=Linux x86_64, Windows x64\n");
+        write("packages/a/agent.bin", "binary");
+        write("packages/a/agent.xml", "<agent/>");
+        write("packages/a/readme.txt", "read me");
+        write("packages/b.properties", "packageLongName=Beta Server\n");
+    }
+
+    @Test
+    public void listsThePlatformsOfThePackage() throws Exception {
+        String details = get("/CIMInstallPackageCollection.do?EditAction=true&refId=a");
+        assertTrue(details, details.matches("(?s).*CIMInstallPlatformCollection\\.do[^\"]*\\?refId=a\".*"));
+
+        String page = get("/CIMInstallPlatformCollection.do?refId=a");
+        assertTrue(page, page.contains("value=\"Linux x86_64\"") && page.contains("value=\"Windows x64\""));
+        assertTrue(page, page.contains("var enableDownload=\"true\""));
+
+        page = get("/CIMInstallPlatformCollection.do?refId=b");
+        assertTrue(page, page.contains("<td>None</td>"));
+        assertTrue("a package without a URL", page.contains("var enableDownload=\"false\""));
+    }
+
+    @Test
+    public void listsTheFilesOfThePackageAndRemovesTheSelectedOnes() throws Exception {
+        String details = get("/CIMInstallPackageCollection.do?EditAction=true&refId=a");
+        assertTrue(details, details.matches("(?s).*CIMPackageDetailsCollection\\.do[^\"]*\\?refId=a\".*"));
+        // a filter left on the packages table does not hide the files
+        post("/collectionButton.do", "collectionFormAction=CIMInstallPackageCollection.do"
+            + "&searchAction=Go&searchFilter=packageLongName&searchPattern=Beta*");
+
+        String page = get("/CIMPackageDetailsCollection.do?refId=a");
+        for (String file : new String[] {"agent.bin", "agent.xml", "readme.txt"}) {
+            assertTrue(page, page.contains("value=\"" + file + "\""));
+        }
+        assertTrue(page, page.contains("Present"));
+        assertTrue(page, page.contains("name=\"cimgr.installpackage.button.remove.file\""));
+        assertTrue(page, page.contains("var enableAdd=\"true\""));
+
+        page = post("/collectionButton.do", "collectionFormAction=CIMPackageDetailsCollection.do"
+            + "&cimgr.installpackage.button.remove.file=Remove+file&selectedObjectIds=agent.bin"
+            + "&selectedObjectIds=readme.txt&agent.xml=nocontext");
+        assertFalse(page, page.contains("value=\"agent.bin\"") || page.contains("value=\"readme.txt\""));
+        assertTrue(page, page.contains("value=\"agent.xml\""));
+        assertFalse(new File(data.getRoot(), "packages/a/agent.bin").exists());
+
+        page = get("/CIMPackageDetailsCollection.do?refId=b");
+        assertTrue(page, page.contains("<td>None</td>"));
+        assertTrue("a package without a URL", page.contains("var enableAdd=\"false\""));
+    }
+}
