@@ -40,15 +40,11 @@ public abstract class CIMCollectionAction extends Action {
             session.setAttribute("searchFilter", request.getParameter("searchFilter"));
             session.setAttribute("searchPattern", pattern);
         }
-        // The session keeps one filter for all tables: a filter on a column this table lacks is
-        // dropped for the table's first column.
-        List<String> columns = new ArrayList<>();
-        for (String entry : searchList) {
-            columns.add(entry.split(":")[1]);
-        }
-        if (!columns.isEmpty() && !columns.contains(session.getAttribute("searchFilter"))) {
-            session.setAttribute("searchFilter", columns.get(0));
-            session.setAttribute("searchPattern", "*");
+        // the session holds one filter for all tables: one left on another table's column starts afresh
+        if (searchList.length > 0 && Arrays.stream(searchList)
+                .noneMatch(entry -> entry.split(":")[1].equals(session.getAttribute("searchFilter")))) {
+            session.setAttribute("searchFilter", searchList[0].split(":")[1]);
+            session.removeAttribute("searchPattern");
         }
         String pattern = (String) session.getAttribute("searchPattern");
         form.setSearchPattern(pattern == null ? "*" : pattern);
