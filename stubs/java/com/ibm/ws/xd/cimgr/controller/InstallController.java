@@ -29,6 +29,10 @@ public class InstallController {
 
     public static final String PACKAGES = "packages";
 
+    public static final String HISTORY = "history";
+
+    public static final String PENDING = "pending";
+
     private final File dataFolder;
 
     public InstallController(File dataFolder) {
@@ -100,6 +104,12 @@ public class InstallController {
             }
         }
         return removed;
+    }
+
+    /** The log of a finished install job: a file beside its history record, which may not exist. */
+    public File getHistoryLog(String refId) {
+        File record = recordFile(HISTORY, refId);
+        return record == null ? null : new File(record.getParentFile(), refId + ".log");
     }
 
     /** A refId names a file in the kind's folder, never a path out of it. */
