@@ -48,6 +48,10 @@ public class InstallController {
 
     public static final String DESCRIPTORS = "descriptors";
 
+    public static final String HISTORY = "history";
+
+    public static final String PENDING = "pending";
+
     private final File dataFolder;
 
     public InstallController(File dataFolder) {
@@ -251,6 +255,12 @@ public class InstallController {
 
     private Path downloadFolder() {
         return new File(dataFolder, DOWNLOADS).getAbsoluteFile().toPath().normalize();
+    }
+
+    /** The log of a finished install job: a file beside its history record, which may not exist. */
+    public File getHistoryLog(String refId) {
+        File record = recordFile(HISTORY, refId);
+        return record == null ? null : new File(record.getParentFile(), refId + ".log");
     }
 
     /** A refId names a file in the kind's folder, never a path out of it. */
