@@ -29,8 +29,8 @@ import com.ibm.ws.xd.cimgr.controller.SpecialParameter;
  * selectedAction and the install targets selectedObjectIds (and optionally the features
  * selectedFeature and the responseFileLocation). Then previous, next, finish and the cancel button
  * move through the steps; Struts stores what each step posted in the form. Finish hands the job
- * to the install controller as one pending install a target. With ViewLicense and index it shows
- * that license of the package.
+ * to the install controller as one pending install a target, and shows the pending installs;
+ * Cancel shows the package again. With ViewLicense and index it shows that license of the package.
  */
 public class InstallWizardAction extends Action {
 
@@ -84,7 +84,8 @@ public class InstallWizardAction extends Action {
             step = licenseStep;
         } else if (finish) {
             submit(controller, wizardForm);
-            return leave(mapping, session, wizardForm);
+            leave(mapping, session, wizardForm);
+            return new ActionForward("/CIMPendingInstallCollection.do");
         } else if (next) {
             step = Math.min(step + 1, steps.size() - 1);
         } else if (request.getParameter("previous") != null) {

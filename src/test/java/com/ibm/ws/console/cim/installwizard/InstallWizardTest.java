@@ -62,7 +62,8 @@ public class InstallWizardTest extends ConsoleTestSupport {
             assertTrue(value + "\n" + page, page.contains(value));
         }
 
-        post(WIZARD, "finish=Finish");
+        page = post(WIZARD, "finish=Finish");
+        assertTrue(page, page.contains("alpha.example.com") && page.contains("beta.example.com"));
         List<Properties> pending = pending();
         assertEquals(2, pending.size());
         Properties first = pending.get(0).getProperty("hostname").startsWith("alpha") ? pending.get(0) : pending.get(1);
