@@ -1,16 +1,15 @@
 package com.ibm.ws.console.cim.installpackage;
 
-import org.apache.struts.action.ActionForm;
+import com.ibm.ws.console.cim.util.CIMDetailForm;
 
 /**
  * One install package: the details page shows it, and the install packages table lists it as a row.
  * Its packageType is the type's label (product, maintenance tool, interim fix or another).
  */
-public class InstallPackageDetailForm extends ActionForm {
+public class InstallPackageDetailForm extends CIMDetailForm {
 
     private static final long serialVersionUID = 1L;
 
-    private String refId = "";
     private String packageLongName = "";
     private String version = "";
     private String packageDescription = "";
@@ -18,18 +17,6 @@ public class InstallPackageDetailForm extends ActionForm {
     private String packageType = "";
     private String descriptorPath = "";
     private String descriptorFilename = "";
-    private String resourceUri = "cimgr.xml";
-    private String contextId = "";
-    private String builtIn = "";
-    private String[] selectedObjectIds = new String[0];
-
-    public String getRefId() {
-        return refId;
-    }
-
-    public void setRefId(String refId) {
-        this.refId = refId;
-    }
 
     public String getPackageLongName() {
         return packageLongName;
@@ -85,37 +72,5 @@ public class InstallPackageDetailForm extends ActionForm {
 
     public void setDescriptorFilename(String descriptorFilename) {
         this.descriptorFilename = descriptorFilename;
-    }
-
-    public String getResourceUri() {
-        return resourceUri;
-    }
-
-    public void setResourceUri(String resourceUri) {
-        this.resourceUri = resourceUri;
-    }
-
-    public String getContextId() {
-        return contextId;
-    }
-
-    public void setContextId(String contextId) {
-        this.contextId = contextId;
-    }
-
-    public String getBuiltIn() {
-        return builtIn;
-    }
-
-    public void setBuiltIn(String builtIn) {
-        this.builtIn = builtIn;
-    }
-
-    public String[] getSelectedObjectIds() {
-        return selectedObjectIds;
-    }
-
-    public void setSelectedObjectIds(String[] selectedObjectIds) {
-        this.selectedObjectIds = selectedObjectIds;
     }
 }
