@@ -618,7 +618,7 @@ public final class _installTargetConfigGenPropLayout
         // The literal "nocontext" is treated like an absent id. nmProps then stays null and is
         // passed on as null.
         if ((contextId != null) && (!contextId.equals("nocontext"))) {
-          nmProps = ConfigFileHelper.getNodeMetadataProperties(contextId);
+          nmProps = ConfigFileHelper.getNodeMetadataProperties(contextId, request);
         }
 
         Properties bAdaptProps = ConfigFileHelper.getAdditionalAdaptiveProperties(request, nmProps, formName);
@@ -1343,6 +1343,9 @@ public final class _installTargetConfigGenPropLayout
                             _jspx_th_tiles_put_27.setValue(obj.isMultiSelect());
                             _jspx_th_tiles_put_27.doStartTag();
                             if (_jspx_th_tiles_put_27.doEndTag() == 5) return;
+                            _jspx_th_tiles_insert_3.putAttribute("valueVectorAttribute", "valueVector");
+                            _jspx_th_tiles_insert_3.putAttribute("descVectorAttribute", "descVector");
+                            _jspx_th_tiles_insert_3.putAttribute("onChange", "");
                             _jspx_out.write(text24);
                             int evalDoAfterBody = _jspx_th_tiles_insert_3.doAfterBody();
 
@@ -2742,6 +2745,9 @@ public final class _installTargetConfigGenPropLayout
                             _jspx_th_tiles_put_104.setValue(obj.isMultiSelect());
                             _jspx_th_tiles_put_104.doStartTag();
                             if (_jspx_th_tiles_put_104.doEndTag() == 5) return;
+                            _jspx_th_tiles_insert_14.putAttribute("valueVectorAttribute", "valueVector");
+                            _jspx_th_tiles_insert_14.putAttribute("descVectorAttribute", "descVector");
+                            _jspx_th_tiles_insert_14.putAttribute("onChange", "");
                             _jspx_out.write(text24);
                             int evalDoAfterBody = _jspx_th_tiles_insert_14.doAfterBody();
 

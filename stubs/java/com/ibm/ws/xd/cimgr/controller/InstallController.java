@@ -29,6 +29,11 @@ public class InstallController {
 
     public static final String PACKAGES = "packages";
 
+    public static final String TARGETS = "targets";
+
+    /** The platforms the controller installs on, one record each: displayName. */
+    public static final String PLATFORMS = "platforms";
+
     private final File dataFolder;
 
     public InstallController(File dataFolder) {
@@ -100,6 +105,20 @@ public class InstallController {
             }
         }
         return removed;
+    }
+
+    public Properties getInstallTarget(String refId) {
+        return getRecord(TARGETS, refId);
+    }
+
+    /**
+     * Whether the controller reaches the install target. This stand-in reaches no machine but this
+     * one: a target answers when its host name is this machine's loopback name or address.
+     */
+    public boolean testConnection(String refId) {
+        Properties target = getInstallTarget(refId);
+        String hostname = target != null ? target.getProperty("hostname", "") : "";
+        return hostname.equalsIgnoreCase("localhost") || hostname.startsWith("127.") || hostname.equals("::1");
     }
 
     /** A refId names a file in the kind's folder, never a path out of it. */

@@ -3,7 +3,9 @@ package com.ibm.ws.console.cim.installtarget;
 import org.apache.struts.action.ActionForm;
 
 /**
- * One install target: a remote machine that packages are installed on.
+ * One install target: a remote machine that packages are installed on, with the user the install
+ * controller logs in as. Its general properties page shows it: contextId and perspective are those
+ * of the console's view, action is the form's mode (Edit).
  */
 public class InstallTargetDetailForm extends ActionForm {
 
@@ -12,6 +14,11 @@ public class InstallTargetDetailForm extends ActionForm {
     private String refId = "";
     private String hostname = "";
     private String platformDisplayName = "";
+    private String username = "";
+    private String password = "";
+    private String contextId = "";
+    private String perspective = "";
+    private String action = "Edit";
 
     public String getRefId() {
         return refId;
@@ -35,5 +42,45 @@ public class InstallTargetDetailForm extends ActionForm {
 
     public void setPlatformDisplayName(String platformDisplayName) {
         this.platformDisplayName = platformDisplayName;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public String getContextId() {
+        return contextId;
+    }
+
+    public void setContextId(String contextId) {
+        this.contextId = contextId;
+    }
+
+    public String getPerspective() {
+        return perspective;
+    }
+
+    public void setPerspective(String perspective) {
+        this.perspective = perspective;
+    }
+
+    public String getAction() {
+        return action;
+    }
+
+    public void setAction(String action) {
+        this.action = action;
     }
 }
