@@ -52,6 +52,9 @@ public class InstallController {
 
     public static final String PENDING = "pending";
 
+    /** The platforms the controller installs on, one record each: displayName. */
+    public static final String PLATFORMS = "platforms";
+
     private final File dataFolder;
 
     public InstallController(File dataFolder) {
@@ -261,6 +264,16 @@ public class InstallController {
     public File getHistoryLog(String refId) {
         File record = recordFile(HISTORY, refId);
         return record == null ? null : new File(record.getParentFile(), refId + ".log");
+    }
+
+    /**
+     * Whether the controller reaches the install target. This stand-in reaches no machine but this
+     * one: a target answers when its host name is this machine's loopback name or address.
+     */
+    public boolean testConnection(String refId) {
+        Properties target = getInstallTarget(refId);
+        String hostname = target != null ? target.getProperty("hostname", "") : "";
+        return hostname.equalsIgnoreCase("localhost") || hostname.startsWith("127.") || hostname.equals("::1");
     }
 
     /** A refId names a file in the kind's folder, never a path out of it. */
