@@ -114,7 +114,7 @@ public class InstallWizardAction extends Action {
 
         List targets = new ArrayList();
         for (String targetId : wizardForm.getSelectedObjectIds()) {
-            Properties targetRecord = controller.getRecord("targets", targetId);
+            Properties targetRecord = controller.getInstallTarget(targetId);
             if (targetRecord == null) {
                 return null;
             }
@@ -190,7 +190,7 @@ public class InstallWizardAction extends Action {
             }
             record.setProperty("status", "pending");
             record.setProperty("time", time);
-            controller.putRecord("pending", System.currentTimeMillis() + "-" + target.getRefId(), record);
+            controller.putRecord(InstallController.PENDING, System.currentTimeMillis() + "-" + target.getRefId(), record);
         }
     }
 
