@@ -1,32 +1,22 @@
 package com.ibm.ws.console.cim.installtarget;
 
-import org.apache.struts.action.ActionForm;
+import com.ibm.ws.console.cim.util.CIMDetailForm;
 
 /**
  * One install target: a remote machine that packages are installed on, with the user the install
  * controller logs in as. Its general properties page shows it: contextId and perspective are those
  * of the console's view, action is the form's mode (Edit).
  */
-public class InstallTargetDetailForm extends ActionForm {
+public class InstallTargetDetailForm extends CIMDetailForm {
 
     private static final long serialVersionUID = 1L;
 
-    private String refId = "";
     private String hostname = "";
     private String platformDisplayName = "";
     private String username = "";
     private String password = "";
-    private String contextId = "";
     private String perspective = "";
     private String action = "Edit";
-
-    public String getRefId() {
-        return refId;
-    }
-
-    public void setRefId(String refId) {
-        this.refId = refId;
-    }
 
     public String getHostname() {
         return hostname;
@@ -58,14 +48,6 @@ public class InstallTargetDetailForm extends ActionForm {
 
     public void setPassword(String password) {
         this.password = password;
-    }
-
-    public String getContextId() {
-        return contextId;
-    }
-
-    public void setContextId(String contextId) {
-        this.contextId = contextId;
     }
 
     public String getPerspective() {
