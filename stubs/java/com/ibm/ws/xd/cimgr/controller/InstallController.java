@@ -130,6 +130,33 @@ public class InstallController {
             && new File(packageFolder(refId), fileName).delete();
     }
 
+    /**
+     * Downloads the files of one platform of a package from the package's site into the package's
+     * folder. The stand-in reaches no remote site: the folder <data>/downloads/<refId>/<platform>/
+     * stands in for the site's files of that platform.
+     */
+    public void downloadPlatformFiles(String refId, String platform) throws IOException {
+        for (File file : platformFiles(refId, platform)) {
+            Files.createDirectories(packageFolder(refId).toPath());
+            Files.copy(file.toPath(), new File(packageFolder(refId), file.getName()).toPath(),
+                StandardCopyOption.REPLACE_EXISTING);
+        }
+    }
+
+    /** Removes the files of one platform, those that the package's site holds for it, from the package. */
+    public void removePlatformFiles(String refId, String platform) {
+        for (File file : platformFiles(refId, platform)) {
+            removePackageFile(refId, file.getName());
+        }
+    }
+
+    /** The files that the package's site holds for a platform; a name is never a path out of it. */
+    private File[] platformFiles(String refId, String platform) {
+        File[] files = recordFile(PACKAGES, refId) == null || recordFile(PLATFORMS, platform) == null ? null
+            : new File(new File(new File(dataFolder, DOWNLOADS), refId), platform).listFiles(File::isFile);
+        return files == null ? new File[0] : files;
+    }
+
     private File packageFolder(String refId) {
         return new File(new File(dataFolder, PACKAGES), refId);
     }

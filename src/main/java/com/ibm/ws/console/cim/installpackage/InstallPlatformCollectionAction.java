@@ -16,7 +16,9 @@ import com.ibm.ws.xd.cimgr.controller.InstallController;
 
 /**
  * The platforms table of the install package named by refId (kept in the session form for the
- * table's sort, filter and button requests): the comma-separated platforms of its record.
+ * table's sort, filter and button requests): the comma-separated platforms of its record. Its
+ * download button has the install controller download the package's files of the selected
+ * platforms into the package; its remove button removes those files from the package.
  */
 public class InstallPlatformCollectionAction extends CIMCollectionAction {
 
@@ -24,11 +26,23 @@ public class InstallPlatformCollectionAction extends CIMCollectionAction {
                                  HttpServletRequest request, HttpServletResponse response)
         throws Exception {
         InstallPlatformCollectionForm collectionForm = (InstallPlatformCollectionForm) form;
-        Properties record = InstallController.getInstance().getInstallPackage(collectionForm.getRefId());
+        InstallController controller = InstallController.getInstance();
+        Properties record = controller.getInstallPackage(collectionForm.getRefId());
         if (record == null) {
             return mapping.findForward("error");
         }
         collectionForm.setUrl(record.getProperty("packageURL", ""));
+        if (request.getParameter("cimgr.installplatform.button.download") != null) {
+            for (String platform : collectionForm.getSelectedObjectIds()) {
+                controller.downloadPlatformFiles(collectionForm.getRefId(), platform);
+            }
+            collectionForm.setSelectedObjectIds(new String[0]);
+        } else if (request.getParameter("cimgr.installplatform.button.remove") != null) {
+            for (String platform : collectionForm.getSelectedObjectIds()) {
+                controller.removePlatformFiles(collectionForm.getRefId(), platform);
+            }
+            collectionForm.setSelectedObjectIds(new String[0]);
+        }
         List rows = new ArrayList();
         for (String platform : record.getProperty("platforms", "").split(",")) {
             if (platform.trim().length() > 0) {

@@ -37,6 +37,28 @@ public class PackagePlatformsAndFilesTest extends ConsoleTestSupport {
     }
 
     @Test
+    public void downloadsAndRemovesTheFilesOfTheSelectedPlatform() throws Exception {
+        write("downloads/a/Linux x86_64/agent-linux.tar", "linux");
+        write("downloads/a/Windows x64/agent-windows.zip", "windows");
+        String page = get("/CIMInstallPlatformCollection.do?refId=a");
+        assertTrue(page, page.contains("name=\"cimgr.installplatform.button.download\" value=\"Download\""));
+
+        page = post("/collectionButton.do", "collectionFormAction=CIMInstallPlatformCollection.do"
+            + "&cimgr.installplatform.button.download=Download&selectedObjectIds=Linux+x86_64");
+        assertTrue(page, page.contains("value=\"Linux x86_64\""));
+        String files = get("/CIMPackageDetailsCollection.do?refId=a");
+        assertTrue(files, files.contains("value=\"agent-linux.tar\"") && files.contains("value=\"agent.bin\""));
+        assertFalse(files, files.contains("agent-windows.zip"));
+
+        page = post("/collectionButton.do", "collectionFormAction=CIMInstallPlatformCollection.do"
+            + "&cimgr.installplatform.button.remove=Remove&selectedObjectIds=Linux+x86_64");
+        assertTrue("the platform stays", page.contains("value=\"Linux x86_64\""));
+        files = get("/CIMPackageDetailsCollection.do?refId=a");
+        assertFalse(files, files.contains("agent-linux.tar"));
+        assertTrue(files, files.contains("value=\"agent.bin\""));
+    }
+
+    @Test
     public void listsTheFilesOfThePackageAndRemovesTheSelectedOnes() throws Exception {
         String details = get("/CIMInstallPackageCollection.do?EditAction=true&refId=a");
         assertTrue(details, details.matches("(?s).*CIMPackageDetailsCollection\\.do[^\"]*\\?refId=a\".*"));
