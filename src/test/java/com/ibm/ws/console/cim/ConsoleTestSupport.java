@@ -67,6 +67,13 @@ public abstract class ConsoleTestSupport {
             .POST(HttpRequest.BodyPublishers.ofString(form)));
     }
 
+    /** Posts a multipart form whose body parts are divided by the boundary "part". */
+    protected String postMultipart(String path, String body) throws Exception {
+        return send(HttpRequest.newBuilder(uri(path))
+            .header("Content-Type", "multipart/form-data; boundary=part")
+            .POST(HttpRequest.BodyPublishers.ofString(body)));
+    }
+
     private URI uri(String path) {
         return URI.create("http://localhost:" + port + ConsoleLauncher.CONTEXT_PATH + path);
     }

@@ -124,6 +124,16 @@ public class InstallController {
         return names;
     }
 
+    /** Stores a file in a package's folder under its name; a name is never a path out of it. */
+    public boolean addPackageFile(String refId, String fileName, InputStream content) throws IOException {
+        if (recordFile(PACKAGES, refId) == null || recordFile(PACKAGES, fileName) == null) {
+            return false;
+        }
+        Files.createDirectories(packageFolder(refId).toPath());
+        Files.copy(content, new File(packageFolder(refId), fileName).toPath(), StandardCopyOption.REPLACE_EXISTING);
+        return true;
+    }
+
     /** Deletes one file from a package's folder; a name is never a path out of it. */
     public boolean removePackageFile(String refId, String fileName) {
         return recordFile(PACKAGES, refId) != null && recordFile(PACKAGES, fileName) != null

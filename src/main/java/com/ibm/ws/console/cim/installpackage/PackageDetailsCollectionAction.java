@@ -10,6 +10,9 @@ import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.ActionMessage;
+import org.apache.struts.action.ActionMessages;
+import org.apache.struts.upload.FormFile;
 
 import com.ibm.ws.console.cim.util.CIMCollectionAction;
 import com.ibm.ws.xd.cimgr.controller.InstallController;
@@ -18,7 +21,7 @@ import com.ibm.ws.xd.cimgr.controller.InstallController;
  * The files table of the install package named by refId (kept in the session form for the table's
  * sort, filter and button requests): the files in the package's folder. Its remove-file button
  * deletes the selected files. Adding a file needs an upload, which this table's form cannot send,
- * so its add-file button only shows the table again.
+ * so its add-file button shows the add-file page, whose OK stores the sent file in the package.
  */
 public class PackageDetailsCollectionAction extends CIMCollectionAction {
 
@@ -32,7 +35,20 @@ public class PackageDetailsCollectionAction extends CIMCollectionAction {
             return mapping.findForward("error");
         }
         collectionForm.setUrl(record.getProperty("packageURL", ""));
-        if (request.getParameter("cimgr.installpackage.button.remove.file") != null) {
+        if (request.getParameter("cimgr.installpackage.button.add.file") != null) {
+            return mapping.findForward("addFile");
+        } else if (request.getParameter("button.ok") != null) {
+            FormFile file = collectionForm.getUploadFile();
+            collectionForm.setUploadFile(null);
+            if (file == null || file.getFileName().length() == 0) {
+                ActionMessages messages = new ActionMessages();
+                messages.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("cimgr.installpackage.file.none"));
+                saveMessages(request, messages);
+                return mapping.findForward("addFile");
+            }
+            controller.addPackageFile(collectionForm.getRefId(), file.getFileName(), file.getInputStream());
+            file.destroy();
+        } else if (request.getParameter("cimgr.installpackage.button.remove.file") != null) {
             for (String fileName : collectionForm.getSelectedObjectIds()) {
                 controller.removePackageFile(collectionForm.getRefId(), fileName);
             }

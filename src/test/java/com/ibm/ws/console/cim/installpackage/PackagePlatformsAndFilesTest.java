@@ -1,9 +1,11 @@
 package com.ibm.ws.console.cim.installpackage;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -84,5 +86,28 @@ public class PackagePlatformsAndFilesTest extends ConsoleTestSupport {
         page = get("/CIMPackageDetailsCollection.do?refId=b");
         assertTrue(page, page.contains("<td>None</td>"));
         assertTrue("a package without a URL", page.contains("var enableAdd=\"false\""));
+    }
+
+    @Test
+    public void addsTheUploadedFileToThePackage() throws Exception {
+        get("/CIMPackageDetailsCollection.do?refId=a");
+        String page = post("/collectionButton.do", "collectionFormAction=CIMPackageDetailsCollection.do"
+            + "&cimgr.installpackage.button.add.file=Add+file");
+        assertTrue(page, page.contains("enctype=\"multipart/form-data\"") && page.contains("name=\"uploadFile\""));
+
+        page = postMultipart("/CIMPackageDetailsCollection.do", upload("", ""));
+        assertTrue(page, page.contains("Choose a file to add.") && page.contains("name=\"uploadFile\""));
+        assertEquals(3, new File(data.getRoot(), "packages/a").list().length);
+
+        page = postMultipart("/CIMPackageDetailsCollection.do", upload("agent.properties", "port=9080"));
+        assertTrue(page, page.contains("value=\"agent.properties\"") && page.contains("value=\"agent.bin\""));
+        assertEquals("port=9080", new String(Files.readAllBytes(new File(data.getRoot(), "packages/a/agent.properties").toPath())));
+    }
+
+    /** The add-file page's form: the file (none when its name is empty) and its OK button. */
+    private static String upload(String fileName, String content) {
+        return "--part\r\nContent-Disposition: form-data; name=\"uploadFile\"; filename=\"" + fileName + "\"\r\n"
+            + "Content-Type: application/octet-stream\r\n\r\n" + content + "\r\n"
+            + "--part\r\nContent-Disposition: form-data; name=\"button.ok\"\r\n\r\nOK\r\n--part--\r\n";
     }
 }
