@@ -147,9 +147,9 @@ public class InstallController {
      */
     public void downloadPlatformFiles(String refId, String platform) throws IOException {
         for (File file : platformFiles(refId, platform)) {
-            Files.createDirectories(packageFolder(refId).toPath());
-            Files.copy(file.toPath(), new File(packageFolder(refId), file.getName()).toPath(),
-                StandardCopyOption.REPLACE_EXISTING);
+            try (InputStream in = new FileInputStream(file)) {
+                addPackageFile(refId, file.getName(), in);
+            }
         }
     }
 
