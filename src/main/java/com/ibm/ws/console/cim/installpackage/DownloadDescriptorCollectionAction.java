@@ -1,5 +1,6 @@
 package com.ibm.ws.console.cim.installpackage;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -21,7 +22,8 @@ import com.ibm.ws.xd.cimgr.controller.InstallController;
  * The download descriptors table: lists the descriptors of the install controller. A descriptor
  * names a file or a directory (its record's type) at the download location, where the table links
  * a file; with EditAction=true a directory's URL in refId goes to the downloads table, which lists
- * that directory.
+ * that directory. The Download button has the install controller download what the selected
+ * descriptors name: a file descriptor its file, a directory descriptor the files of that directory.
  */
 public class DownloadDescriptorCollectionAction extends CIMCollectionAction {
 
@@ -41,6 +43,22 @@ public class DownloadDescriptorCollectionAction extends CIMCollectionAction {
             session.setAttribute(DownloadCollectionForm.class.getName(), downloads);
         }
         downloads.setFtpURL(controller.getDownloadLocation());
+        if (request.getParameter("cimgr.download.button.download") != null) {
+            for (String refId : ((DownloadDescriptorCollectionForm) form).getSelectedObjectIds()) {
+                Properties descriptor = controller.getRecord(InstallController.DESCRIPTORS, refId);
+                if (descriptor == null) {
+                    continue;
+                }
+                String url = join(downloads.getFtpURL(), descriptor.getProperty("filename", ""));
+                if ("directory".equals(descriptor.getProperty("type"))) {
+                    for (File file : controller.getDownloadFiles(url)) {
+                        controller.download(join(url, file.getName()));
+                    }
+                } else {
+                    controller.download(url);
+                }
+            }
+        }
 
         List rows = new ArrayList();
         MessageResources messages = getResources(request);
@@ -55,5 +73,10 @@ public class DownloadDescriptorCollectionAction extends CIMCollectionAction {
             "cimgr.download.filename.displayName:filename",
             "cimgr.download.description.displayName:description");
         return mapping.findForward("success");
+    }
+
+    /** A URL under a folder's URL, joined as the table joins a link: one slash between them. */
+    private static String join(String folder, String name) {
+        return folder.endsWith("/") ? folder + name : folder + "/" + name;
     }
 }

@@ -52,4 +52,19 @@ public class DownloadCollectionTest extends ConsoleTestSupport {
         assertFalse(page, page.contains("value=\"README.TXT\""));
         assertFalse(page, page.contains("value=\"tools\""));
     }
+
+    @Test
+    public void downloadsWhatTheSelectedDescriptorsName() throws Exception {
+        write("descriptors/agent.properties", "filename=agent.zip\ntype=file\n");
+        write("descriptors/tools.properties", "filename=tools\ntype=directory\n");
+        write("downloads/tools/tools.xml", "<tools/>");
+        String page = get("/CIMDownloadDescriptorCollection.do");
+        assertTrue(page, page.contains("name=\"selectedObjectIds\" value=\"tools\""));
+
+        post("/collectionButton.do", "collectionFormAction=CIMDownloadDescriptorCollection.do"
+            + "&cimgr.download.button.download=Download&selectedObjectIds=agent&selectedObjectIds=tools");
+        for (String file : new String[] {"agent.zip", "tools/setup.zip", "tools/tools.xml"}) {
+            assertTrue(file, new File(data.getRoot(), "downloaded/" + file).isFile());
+        }
+    }
 }
