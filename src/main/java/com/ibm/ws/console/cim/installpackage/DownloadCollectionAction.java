@@ -34,10 +34,8 @@ public class DownloadCollectionAction extends CIMCollectionAction {
             collectionForm.setFtpURL(controller.getDownloadLocation());
         }
         if (request.getParameter("cimgr.download.button.download") != null) {
-            // the file URL as the table joins it: the folder's URL, one slash, the file name
-            String base = collectionForm.getFtpURL();
             for (String refId : collectionForm.getSelectedObjectIds()) {
-                controller.download(base.endsWith("/") ? base + refId : base + "/" + refId);
+                controller.download(join(collectionForm.getFtpURL(), refId));
             }
         }
         List rows = new ArrayList();
@@ -53,5 +51,10 @@ public class DownloadCollectionAction extends CIMCollectionAction {
             "cimgr.download.filename.displayName:filename",
             "cimgr.download.type.displayName:type");
         return mapping.findForward("success");
+    }
+
+    /** A file's URL as the table joins it: the folder's URL, one slash, the file name. */
+    static String join(String folder, String name) {
+        return folder.endsWith("/") ? folder + name : folder + "/" + name;
     }
 }

@@ -49,10 +49,10 @@ public class DownloadDescriptorCollectionAction extends CIMCollectionAction {
                 if (descriptor == null) {
                     continue;
                 }
-                String url = join(downloads.getFtpURL(), descriptor.getProperty("filename", ""));
+                String url = DownloadCollectionAction.join(downloads.getFtpURL(), descriptor.getProperty("filename", ""));
                 if ("directory".equals(descriptor.getProperty("type"))) {
                     for (File file : controller.getDownloadFiles(url)) {
-                        controller.download(join(url, file.getName()));
+                        controller.download(DownloadCollectionAction.join(url, file.getName()));
                     }
                 } else {
                     controller.download(url);
@@ -73,10 +73,5 @@ public class DownloadDescriptorCollectionAction extends CIMCollectionAction {
             "cimgr.download.filename.displayName:filename",
             "cimgr.download.description.displayName:description");
         return mapping.findForward("success");
-    }
-
-    /** A URL under a folder's URL, joined as the table joins a link: one slash between them. */
-    private static String join(String folder, String name) {
-        return folder.endsWith("/") ? folder + name : folder + "/" + name;
     }
 }
