@@ -521,9 +521,10 @@ ConfigurationElementSelector cSel =
                                
 IExtension[] ciExtensions = pReg.getExtensions(cpName, cSel);
 String ppName = "com.ibm.websphere.wsc.preferences";
-new ConfigurationElementSelector(contextType, ppName);
+ConfigurationElementSelector pSel =
+                               new ConfigurationElementSelector(contextType, ppName);
 
-IExtension[] pExtensions = pReg.getExtensions(ppName, cSel);
+IExtension[] pExtensions = pReg.getExtensions(ppName, pSel);
 // Node metadata is looked up only when either extension point has contributions. Otherwise
 // nodeMetadataProps stays null, and both selectors below are skipped.
 if (
@@ -1582,7 +1583,7 @@ if (hideTableControls.equalsIgnoreCase("false")) {
         // Only context types containing SecAudit can mark a row as auditor, and the check runs per
         // refId.
         boolean isAuditor = false;
-        if (contextType.indexOf("SecAudit") > -1 && ConfigFileHelper.isAuditor(refId))
+        if (contextType != null && contextType.indexOf("SecAudit") > -1 && ConfigFileHelper.isAuditor(refId))
         {
           isAuditor = true;
         }
@@ -1615,7 +1616,7 @@ if (hideTableControls.equalsIgnoreCase("false")) {
                          // heading.
                          if (isAuditor) {
                           rn = "resource.access.administrator" ;
-                         } else if (contextType.indexOf("SecAudit") > -1) {
+                         } else if (contextType != null && contextType.indexOf("SecAudit") > -1) {
                           rn = "resource.access.monitor";
                          }
       out.write("\n                                                        <TR><TD class='table-role' valign='baseline' colspan='");
