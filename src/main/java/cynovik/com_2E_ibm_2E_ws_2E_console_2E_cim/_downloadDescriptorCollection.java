@@ -973,7 +973,7 @@ public final class _downloadDescriptorCollection extends HttpJspBase implements 
             IExtension[] succeededExtensionsForCollectionTable = registry.getExtensions(collectionItemExtPointId, collectionItemSelector);
             String preferencesExtPointId = "com.ibm.websphere.wsc.preferences";
             ConfigurationElementSelector prefSelector = new ConfigurationElementSelector(contextType, preferencesExtPointId);
-            IExtension[] succeededExtensionsForPreferences = registry.getExtensions(preferencesExtPointId, collectionItemSelector);
+            IExtension[] succeededExtensionsForPreferences = registry.getExtensions(preferencesExtPointId, prefSelector);
             // Context properties are computed only when some extension matched. Node metadata
             // needs a real context, so null and "nocontext" skip it. The adaptive properties are
             // then added to whatever was found, which may be null.
