@@ -550,8 +550,8 @@ public final class _packageDetailsCollection
 
                 //Preferences Extension
                 String pluginIdPref = "com.ibm.websphere.wsc.preferences";
-                new ConfigurationElementSelector(contextType, pluginIdPref);
-                IExtension[] extnsPref = gr.getExtensions(pluginIdPref, selectorCI);
+                ConfigurationElementSelector selectorPref = new ConfigurationElementSelector(contextType, pluginIdPref);
+                IExtension[] extnsPref = gr.getExtensions(pluginIdPref, selectorPref);
 
                 // context properties constrain the collectionItems/preferences by scope
                 if (((extnsCI != null) && (extnsCI.length > 0)) ||
