@@ -2185,7 +2185,7 @@ public final class _downloadDescriptorCollection extends HttpJspBase implements 
                         // administrator row. It may get a checkbox even when the assumed role is
                         // monitor, and its header says administrator.
                         boolean failedAuditorRoleCheck = false;
-                        if (contextType.indexOf("SecAudit") > -1 && ConfigFileHelper.isAuditor(refId)) {
+                        if (contextType != null && contextType.indexOf("SecAudit") > -1 && ConfigFileHelper.isAuditor(refId)) {
                            failedAuditorRoleCheck = true;
                         }
 
@@ -2217,7 +2217,7 @@ public final class _downloadDescriptorCollection extends HttpJspBase implements 
                            String resourceRoleKey = "resource.access." + role;
                            if (failedAuditorRoleCheck) {
                               resourceRoleKey = "resource.access.administrator";
-                           } else if (contextType.indexOf("SecAudit") > -1) {
+                           } else if (contextType != null && contextType.indexOf("SecAudit") > -1) {
                               resourceRoleKey = "resource.access.monitor";
                            }
 
