@@ -995,11 +995,11 @@ public final class _installHistoryCollection extends HttpJspBase
 
         IExtension[] extensions = reg.getExtensions(extpoint, selector);
 
-        // Obtain the list of Preferences extensions; the collectionItem selector is applied here as well.
+        // Obtain the list of Preferences extensions, with a selector of their own.
         extpoint = "com.ibm.websphere.wsc.preferences";
 
-        new ConfigurationElementSelector(contextType, extpoint);
-        IExtension[] preExtensions = reg.getExtensions(extpoint, selector);
+        ConfigurationElementSelector preSelector = new ConfigurationElementSelector(contextType, extpoint);
+        IExtension[] preExtensions = reg.getExtensions(extpoint, preSelector);
 
         // if there are any extensions found, then build an additionalProperties map
         // with all of the extended properties found for the specific refid & contextId
@@ -2109,7 +2109,7 @@ public final class _installHistoryCollection extends HttpJspBase
                 boolean isAuditorRole = false;
                 // contextType must be non-null here. A "SecAudit" context type combined with an
                 // auditor refId changes both the heading and the checkbox rule.
-                if (contextType.indexOf("SecAudit") > -1 && ConfigFileHelper.isAuditor(refId) ) {
+                if (contextType != null && contextType.indexOf("SecAudit") > -1 && ConfigFileHelper.isAuditor(refId) ) {
                   isAuditorRole = true;
                 }
 
@@ -2136,7 +2136,7 @@ public final class _installHistoryCollection extends HttpJspBase
                   String msgKey = "resource.access." + assumedRole;
                   if (isAuditorRole) { // an auditor gets the administrator heading
                     msgKey = "resource.access.administrator";
-                  } else if (contextType.indexOf("SecAudit") > -1) { // other rows of a security audit view get the monitor heading
+                  } else if (contextType != null && contextType.indexOf("SecAudit") > -1) { // other rows of a security audit view get the monitor heading
                     msgKey = "resource.access.monitor";
                   }
                   out.write(_jsp_string109);
