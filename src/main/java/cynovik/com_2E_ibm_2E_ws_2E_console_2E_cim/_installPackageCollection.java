@@ -924,8 +924,8 @@ public final class _installPackageCollection extends HttpJspBase implements JspC
         ConfigurationElementSelector collSelector = new ConfigurationElementSelector(contextType, mycollectionItem);
         IExtension[] collectionItemExtensions = registry.getExtensions(mycollectionItem, collSelector);
         String myPreference = "com.ibm.websphere.wsc.preferences";
-        new ConfigurationElementSelector(contextType, myPreference);
-        IExtension[] preferencesExtensions = registry.getExtensions(myPreference, collSelector);
+        ConfigurationElementSelector prefSelector = new ConfigurationElementSelector(contextType, myPreference);
+        IExtension[] preferencesExtensions = registry.getExtensions(myPreference, prefSelector);
 
         // get some properties
         if (collectionItemExtensions != null && collectionItemExtensions.length > 0
@@ -1988,7 +1988,7 @@ public final class _installPackageCollection extends HttpJspBase implements JspC
                 boolean isAuditor = false;
                 // Auditor status only counts in contexts whose type contains SecAudit. Everywhere
                 // else isAuditor stays false, whatever refId is.
-                if (contextType.indexOf("SecAudit") > -1 && ConfigFileHelper.isAuditor(refId)) {
+                if (contextType != null && contextType.indexOf("SecAudit") > -1 && ConfigFileHelper.isAuditor(refId)) {
                   isAuditor = true;
                 }
                 String rowLabel = "";
@@ -2023,7 +2023,7 @@ public final class _installPackageCollection extends HttpJspBase implements JspC
                   // e.g. resource.access.operator.
                   if (isAuditor) {
                     roleKey = "resource.access.administrator";
-                  } else if (contextType.indexOf("SecAudit") > -1) {
+                  } else if (contextType != null && contextType.indexOf("SecAudit") > -1) {
                     roleKey = "resource.access.monitor";
                   }
                   out.write(_jsp_string111);
