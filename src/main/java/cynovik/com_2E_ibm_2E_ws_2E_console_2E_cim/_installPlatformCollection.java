@@ -1019,8 +1019,8 @@ public final class _installPlatformCollection extends HttpJspBase implements Jsp
         IExtension[] code_extensions = code_registry.getExtensions(PLUGIN_POINT_ID_1, code_selector);
 
         String PLUGIN_POINT_ID_2 = "com.ibm.websphere.wsc.preferences";
-        new ConfigurationElementSelector(contextType, PLUGIN_POINT_ID_2);
-        IExtension[] pref_extensions = code_registry.getExtensions(PLUGIN_POINT_ID_2, code_selector);
+        ConfigurationElementSelector pref_selector = new ConfigurationElementSelector(contextType, PLUGIN_POINT_ID_2);
+        IExtension[] pref_extensions = code_registry.getExtensions(PLUGIN_POINT_ID_2, pref_selector);
 
         // Node properties are gathered only when some plugin contributes items or preferences.
         // Node metadata needs a real context id, so null or "nocontext" skips it;
@@ -2092,7 +2092,7 @@ public final class _installPlatformCollection extends HttpJspBase implements Jsp
                 boolean auditor = false;
                 // Auditor status only counts in SecAudit contexts, and only for the checkbox and
                 // heading rules.
-                if (contextType.indexOf("SecAudit") > -1 && ConfigFileHelper.isAuditor(refId)) {
+                if (contextType != null && contextType.indexOf("SecAudit") > -1 && ConfigFileHelper.isAuditor(refId)) {
                   auditor = true;
                 }
                 String roleLabel = "";
@@ -2119,7 +2119,7 @@ public final class _installPlatformCollection extends HttpJspBase implements Jsp
                   String roleKey = "resource.access." + assumedRole;
                   if (auditor) {
                     roleKey = "resource.access.administrator";
-                  } else if (contextType.indexOf("SecAudit") > -1) {
+                  } else if (contextType != null && contextType.indexOf("SecAudit") > -1) {
                     roleKey = "resource.access.monitor";
                   }
                   out.write(_jsp_string127);
