@@ -1664,7 +1664,7 @@ public final class _packageDetailsCollection
                                 boolean isAuditor = false;
                                 // contextType must be non-null here. The auditor check applies
                                 // only when the context type contains "SecAudit".
-                                if (contextType.indexOf("SecAudit") > -1 && ConfigFileHelper.isAuditor(refId)) {
+                                if (contextType != null && contextType.indexOf("SecAudit") > -1 && ConfigFileHelper.isAuditor(refId)) {
                                     isAuditor = true;
                                 }
                                 String description = "";
@@ -1698,7 +1698,7 @@ public final class _packageDetailsCollection
                                     // monitor heading, whatever role was resolved for them.
                                     if (isAuditor) {
                                         roleKey = "resource.access.administrator";
-                                    } else if (contextType.indexOf("SecAudit") > -1) {
+                                    } else if (contextType != null && contextType.indexOf("SecAudit") > -1) {
                                         roleKey = "resource.access.monitor";
                                     }
                                     out.write("\n                                                        <TR><TD class='table-role' valign='baseline' colspan='");
