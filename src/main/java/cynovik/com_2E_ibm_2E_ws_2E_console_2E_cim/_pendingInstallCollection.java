@@ -821,8 +821,8 @@ public final class _pendingInstallCollection
              ConfigurationElementSelector selector = new ConfigurationElementSelector(contextType, exId);
              IExtension[] collExt = pluginRegistry.getExtensions(exId, selector);
              String exIdPrefs = "com.ibm.websphere.wsc.preferences";
-             new ConfigurationElementSelector(contextType, exIdPrefs);
-             IExtension[] prefExt = pluginRegistry.getExtensions(exIdPrefs, selector);
+             ConfigurationElementSelector prefSelector = new ConfigurationElementSelector(contextType, exIdPrefs);
+             IExtension[] prefExt = pluginRegistry.getExtensions(exIdPrefs, prefSelector);
              // Node metadata is loaded only when some collection or preference extension applies,
              // since only the selectors use it.
              if (((collExt != null) && collExt.length > 0) || ((prefExt != null) && (prefExt.length > 0)))
@@ -1896,7 +1896,7 @@ public final class _pendingInstallCollection
                              int isAuditor = 0;
                              // contextType must be non-null here, or indexOf throws. The auditor
                              // check needs both a SecAudit context type and an auditor refId.
-                             if (contextType.indexOf("SecAudit") > -1 && ConfigFileHelper.isAuditor(refId))
+                             if (contextType != null && contextType.indexOf("SecAudit") > -1 && ConfigFileHelper.isAuditor(refId))
                                  isAuditor = 1;
                              String roleText = "";
                              String assumedRole;
@@ -1927,7 +1927,7 @@ public final class _pendingInstallCollection
                                  String roleKey = "resource.access." + assumedRole;
                                  if (isAuditor != 0)
                                      roleKey = "resource.access.administrator";
-                                 else if (contextType.indexOf("SecAudit") > -1)
+                                 else if (contextType != null && contextType.indexOf("SecAudit") > -1)
                                      roleKey = "resource.access.monitor";
                                  out.write(_jsp_string109);
                                  // The role row spans every data column plus the check box column.
