@@ -1725,23 +1725,23 @@ public final class _installPlatformCollection extends HttpJspBase implements Jsp
                       }
                       out.write(_jsp_string74);
                     }
-                    if (sortIconLocation.equalsIgnoreCase("left")) {
-                      out.write(_jsp_string66);
-                      MessageTag tooltipMessageTag = (MessageTag) _jspx_taglibLookup.get("_jspx_th_bean_message_0");
-                      tooltipMessageTag.setPageContext(pageContext);
-                      tooltipMessageTag.setParent(headerIterateTag);
-                      tooltipMessageTag.setKey(cellItem.getTooltip());
-                      tooltipMessageTag.doStartTag();
-                      if (tooltipMessageTag.doEndTag() == Tag.SKIP_PAGE) {
-                        return;
-                      }
-                      out.write(_jsp_string61);
-                    }
                     if (isSortable.equals("false")) {
                       out.write(_jsp_string67);
                       out.print(request.getContextPath());
                       out.write(_jsp_string68);
                     }
+                  }
+                  if (sortIconLocation.equalsIgnoreCase("left")) {
+                    out.write(_jsp_string66);
+                    MessageTag tooltipMessageTag = (MessageTag) _jspx_taglibLookup.get("_jspx_th_bean_message_0");
+                    tooltipMessageTag.setPageContext(pageContext);
+                    tooltipMessageTag.setParent(headerIterateTag);
+                    tooltipMessageTag.setKey(cellItem.getTooltip());
+                    tooltipMessageTag.doStartTag();
+                    if (tooltipMessageTag.doEndTag() == Tag.SKIP_PAGE) {
+                      return;
+                    }
+                    out.write(_jsp_string61);
                   }
                   out.write(_jsp_string61);
                   if (columnField.equals("status") || columnField.equals("packageStatus")) {
