@@ -1430,7 +1430,7 @@ public final class _pendingInstallCollection
                              out.write(_jsp_string44);
                              // "right" writes the column title before the sort icon and "left"
                              // writes it after. sortIconLocation must not be null. Any other value
-                             // leaves out the title for sortable columns.
+                             // leaves out the title.
                              if (sortIconLocation.equalsIgnoreCase("right"))
                              {
                                  out.write(_jsp_string49);
@@ -1513,24 +1513,24 @@ public final class _pendingInstallCollection
                                          return;
                                      out.write(_jsp_string58);
                                  }
-                                 if (sortIconLocation.equalsIgnoreCase("left"))
-                                 {
-                                     out.write(_jsp_string49);
-                                     MessageTag tooltipMessageTag = (MessageTag) tagHandlers.get("_jspx_th_bean_message_0");
-                                     tooltipMessageTag.setPageContext(context);
-                                     tooltipMessageTag.setParent(headerIterateTag);
-                                     tooltipMessageTag.setKey(cellItem.getTooltip());
-                                     tooltipMessageTag.doStartTag();
-                                     if (tooltipMessageTag.doEndTag() == 5)
-                                         return;
-                                     out.write(_jsp_string44);
-                                 }
                                  if (isSortable.equals("false"))
                                  {
                                      out.write(_jsp_string50);
                                      out.print(request.getContextPath());
                                      out.write(_jsp_string51);
                                  }
+                             }
+                             if (sortIconLocation.equalsIgnoreCase("left"))
+                             {
+                                 out.write(_jsp_string49);
+                                 MessageTag tooltipMessageTag = (MessageTag) tagHandlers.get("_jspx_th_bean_message_0");
+                                 tooltipMessageTag.setPageContext(context);
+                                 tooltipMessageTag.setParent(headerIterateTag);
+                                 tooltipMessageTag.setKey(cellItem.getTooltip());
+                                 tooltipMessageTag.doStartTag();
+                                 if (tooltipMessageTag.doEndTag() == 5)
+                                     return;
+                                 out.write(_jsp_string44);
                              }
                              out.write(_jsp_string44);
                              if (columnField.equals("status"))
