@@ -1216,6 +1216,13 @@ if (hideTableControls.equalsIgnoreCase("false")) {
       out.write("\"></A>\n                    ");
       }
 
+                    if (isSorted.equals ("false")) {
+      out.write("\n                            <IMG SRC=\"");
+      out.print(request.getContextPath());
+      out.write("/images/blank20.gif\" align=\"texttop\" BORDER=\"0\" WIDTH=\"9\" HEIGHT=\"13\" ALT=\"\">\n                    ");
+      }
+                    }
+
                     if (sortIconLocation.equalsIgnoreCase("left")) {
       out.write("\n                            ");
       MessageTag _jspx_th_bean_message_0 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
@@ -1226,13 +1233,6 @@ if (hideTableControls.equalsIgnoreCase("false")) {
       if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return;
       out.write("\n                    ");
       }
-
-                    if (isSorted.equals ("false")) {
-      out.write("\n                            <IMG SRC=\"");
-      out.print(request.getContextPath());
-      out.write("/images/blank20.gif\" align=\"texttop\" BORDER=\"0\" WIDTH=\"9\" HEIGHT=\"13\" ALT=\"\">\n                    ");
-      }
-                    }
       out.write("\n                    ");
                    // the status column gets a refresh icon
                    if (columnName.equals("status"))

@@ -1744,25 +1744,25 @@ public final class _downloadDescriptorCollection extends HttpJspBase implements 
                               ((JspWriter)out).write(_jsp_string75);
                            }
 
-                           if (sortIconLocation.equalsIgnoreCase("left")) {
-                              ((JspWriter)out).write(_jsp_string67);
-                              MessageTag _jspx_th_bean_message_15 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
-                              _jspx_th_bean_message_15.setPageContext(pageContext);
-                              _jspx_th_bean_message_15.setParent(_jspx_th_logic_iterate_7);
-                              _jspx_th_bean_message_15.setKey(cellItem.getTooltip());
-                              _jspx_th_bean_message_15.doStartTag();
-                              if (_jspx_th_bean_message_15.doEndTag() == 5) {
-                                 return;
-                              }
-
-                              ((JspWriter)out).write(_jsp_string62);
-                           }
-
                            if (isSortable.equals("false")) {
                               ((JspWriter)out).write(_jsp_string68);
                               ((JspWriter)out).print(request.getContextPath());
                               ((JspWriter)out).write(_jsp_string69);
                            }
+                        }
+
+                        if (sortIconLocation.equalsIgnoreCase("left")) {
+                           ((JspWriter)out).write(_jsp_string67);
+                           MessageTag _jspx_th_bean_message_15 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
+                           _jspx_th_bean_message_15.setPageContext(pageContext);
+                           _jspx_th_bean_message_15.setParent(_jspx_th_logic_iterate_7);
+                           _jspx_th_bean_message_15.setKey(cellItem.getTooltip());
+                           _jspx_th_bean_message_15.doStartTag();
+                           if (_jspx_th_bean_message_15.doEndTag() == 5) {
+                              return;
+                           }
+
+                           ((JspWriter)out).write(_jsp_string62);
                         }
 
                         ((JspWriter)out).write(_jsp_string62);

@@ -1625,9 +1625,7 @@ public final class _installHistoryCollection extends HttpJspBase
                   out.write(_jsp_string47);
                 }
                 out.write(_jsp_string44);
-                // "right" writes the label before the sort link. "left" writes it after, and only
-                // for sortable columns. A column that is not sortable, or the status column, shows
-                // its label only in the "right" case.
+                // "right" writes the label before the sort link. "left" writes it after.
                 if (sortIconLocation.equalsIgnoreCase("right")) {
                   out.write(_jsp_string49);
                   out.print(lbl);
@@ -1701,24 +1699,24 @@ public final class _installHistoryCollection extends HttpJspBase
                     out.write(_jsp_string58);
                   }
 
-                  if (sortIconLocation.equalsIgnoreCase("left")) {
-                    out.write(_jsp_string49);
-                    //  bean:message
-                    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag)_jspx_tagHandlers.get("_jspx_th_bean_message_0");
-                    _jspx_th_bean_message_1.setPageContext(pageContext);
-                    _jspx_th_bean_message_1.setParent(_jspx_th_logic_iterate_3);
-                    _jspx_th_bean_message_1.setKey(cellItem.getTooltip());
-                    _jspx_th_bean_message_1.doStartTag();
-                    if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
-                      return;
-                    }
-                    out.write(_jsp_string44);
-                  }
                   if (isSortable.equals("false")) {
                     out.write(_jsp_string50);
                     out.print(request.getContextPath());
                     out.write(_jsp_string51);
                   }
+                }
+                if (sortIconLocation.equalsIgnoreCase("left")) {
+                  out.write(_jsp_string49);
+                  //  bean:message
+                  org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag)_jspx_tagHandlers.get("_jspx_th_bean_message_0");
+                  _jspx_th_bean_message_1.setPageContext(pageContext);
+                  _jspx_th_bean_message_1.setParent(_jspx_th_logic_iterate_3);
+                  _jspx_th_bean_message_1.setKey(cellItem.getTooltip());
+                  _jspx_th_bean_message_1.doStartTag();
+                  if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
+                    return;
+                  }
+                  out.write(_jsp_string44);
                 }
                 out.write(_jsp_string44);
                 if (columnField.equals("status")) {

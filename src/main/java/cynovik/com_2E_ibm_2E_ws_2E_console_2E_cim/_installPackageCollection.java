@@ -1522,8 +1522,8 @@ public final class _installPackageCollection extends HttpJspBase implements JspC
                 }
                 out.write(_jsp_string45);
                 // The sortIconLocation value sets where the label goes. "right" puts the label
-                // before the icon. "left" puts it after the icon, and only for sortable non-status
-                // columns. Any other value leaves the header without label text.
+                // before the icon. "left" puts it after the icon. Any other value leaves the
+                // header without label text.
                 if (sortIconLocation.equalsIgnoreCase("right")) {
                   out.write(_jsp_string50);
                   out.print(decodedTip);
@@ -1598,23 +1598,23 @@ public final class _installPackageCollection extends HttpJspBase implements JspC
                     }
                     out.write(_jsp_string59);
                   }
-                  if (sortIconLocation.equalsIgnoreCase("left")) {
-                    out.write(_jsp_string50);
-                    MessageTag tooltipMessageTag = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
-                    tooltipMessageTag.setPageContext(pageContext);
-                    tooltipMessageTag.setParent(headerIterateTag);
-                    tooltipMessageTag.setKey(cellItem.getTooltip());
-                    tooltipMessageTag.doStartTag();
-                    if (tooltipMessageTag.doEndTag() == Tag.SKIP_PAGE) {
-                      return;
-                    }
-                    out.write(_jsp_string45);
-                  }
                   if (sortable.equals("false")) {
                     out.write(_jsp_string51);
                     out.print(request.getContextPath());
                     out.write(_jsp_string52);
                   }
+                }
+                if (sortIconLocation.equalsIgnoreCase("left")) {
+                  out.write(_jsp_string50);
+                  MessageTag tooltipMessageTag = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
+                  tooltipMessageTag.setPageContext(pageContext);
+                  tooltipMessageTag.setParent(headerIterateTag);
+                  tooltipMessageTag.setKey(cellItem.getTooltip());
+                  tooltipMessageTag.doStartTag();
+                  if (tooltipMessageTag.doEndTag() == Tag.SKIP_PAGE) {
+                    return;
+                  }
+                  out.write(_jsp_string45);
                 }
                 out.write(_jsp_string45);
                 // Force a status and refresh

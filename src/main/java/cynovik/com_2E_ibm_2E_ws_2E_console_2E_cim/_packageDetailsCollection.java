@@ -1268,23 +1268,23 @@ public final class _packageDetailsCollection
                                         }
                                         out.write("\"></A>\n                    ");
                                     }
-                                    if (sortIconLocation.equalsIgnoreCase("left")) {
-                                        out.write("\n                            ");
-                                        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagHandlers.get("_jspx_th_bean_message_0");
-                                        _jspx_th_bean_message_0.setPageContext(pageContext);
-                                        _jspx_th_bean_message_0.setParent(_jspx_th_logic_iterate_2);
-                                        _jspx_th_bean_message_0.setKey(cellItem.getTooltip());
-                                        _jspx_th_bean_message_0.doStartTag();
-                                        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
-                                            return;
-                                        }
-                                        out.write("\n                    ");
-                                    }
                                     if (isSortable.equals("false")) {
                                         out.write("\n                            <IMG SRC=\"");
                                         out.print(request.getContextPath());
                                         out.write("/images/blank20.gif\" align=\"texttop\" BORDER=\"0\" WIDTH=\"9\" HEIGHT=\"13\" ALT=\"\">\n                    ");
                                     }
+                                }
+                                if (sortIconLocation.equalsIgnoreCase("left")) {
+                                    out.write("\n                            ");
+                                    MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagHandlers.get("_jspx_th_bean_message_0");
+                                    _jspx_th_bean_message_0.setPageContext(pageContext);
+                                    _jspx_th_bean_message_0.setParent(_jspx_th_logic_iterate_2);
+                                    _jspx_th_bean_message_0.setKey(cellItem.getTooltip());
+                                    _jspx_th_bean_message_0.doStartTag();
+                                    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
+                                        return;
+                                    }
+                                    out.write("\n                    ");
                                 }
                                 out.write("\n                    ");
                                 // Status columns get a refresh link built from the tile's parent
